@@ -42,7 +42,7 @@ public class MessageController {
 	@RequestMapping(value = "/list4scope", method = RequestMethod.GET)
 	@Pagination
 	@NotSSo
-	@Cacheable(value = "message-list4scope#60*10", key = "'message-list4scope:'+T(String).valueOf(#listParam.userId).concat('-')+T(String).valueOf(#listParam.organizationId).concat('-')+T(String).valueOf(#listParam.classId).concat('-')+T(String).valueOf(#listParam.roleId)")
+	@Cacheable(value = "message-list4scope#60*10", key = "'message-list4scope:'+T(String).valueOf(#listParam.userId).concat('-')+T(String).valueOf(#listParam.organizationId).concat('-')+T(String).valueOf(#listParam.classId).concat('-')+T(String).valueOf(#listParam.roleId)+'-'+#page.currentPage+'-'+#page.pageSize")
 	public Object list4scope(MessageListParam listParam, Page page) {
 		return messageBizService.list4scope(listParam, page);
 	}
